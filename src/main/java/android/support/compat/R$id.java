@@ -418,6 +418,5 @@ public abstract class R$id {
     * through a subclass; this class itself holds no per-instance state.
     */
    public R$id() {
-      super();
    }
 }
